@@ -1,0 +1,3 @@
+package net.jalvoto.gearsofvalor.item.armor.client.dispatcher;
+
+public class GearsArmorDispatcher {}
