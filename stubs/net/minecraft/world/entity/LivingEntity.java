@@ -11,5 +11,6 @@ public class LivingEntity extends Entity {
     public final Map<String, MobEffectInstance> effects = new HashMap<>();
 
     public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
+    public boolean hasEffect(String effect) { return effects.containsKey(effect); }
     public void addEffect(MobEffectInstance effect) { effects.put(effect.effect(), effect); }
 }

@@ -36,17 +36,19 @@ public class GearsOfValorTest {
         ItemStack stack = new ItemStack(helmet);
         Player player = new Player();
         LivingEntity other = new LivingEntity();
-        Level server = new Level(false);
-        server.entities.addAll(List.of(player, other));
+        Level server = new Level(false, List.of(player, other));
         List.of(HEAD, CHEST, LEGS).forEach(slot -> player.equipment.put(slot, stack));
         helmet.inventoryTick(stack, server, player, 0, false);
         assertTrue(player.effects.isEmpty() && other.effects.isEmpty());
 
         player.equipment.put(FEET, stack);
-        helmet.inventoryTick(stack, new Level(true), player, 0, false);
+        helmet.inventoryTick(stack, new Level(true, List.of()), player, 0, false);
         assertTrue(player.effects.isEmpty());
         helmet.inventoryTick(stack, server, player, 0, false);
         assertEquals(Map.of(REGENERATION, new MobEffectInstance(REGENERATION, 220, 1, false, false, false)), player.effects);
+        var healing = player.effects.get(REGENERATION);
+        helmet.inventoryTick(stack, server, player, 0, false);
+        assertSame(healing, player.effects.get(REGENERATION));
         assertEquals(Map.of(MOVEMENT_SLOWDOWN, new MobEffectInstance(MOVEMENT_SLOWDOWN, 60, 0, false, false)), other.effects);
 
         var tooltip = new ArrayList<Component>();

@@ -8,8 +8,7 @@ import net.minecraft.world.item.Item;
 public class AzIdentityRegistry {
     public static final Set<Item> IDENTITIES = new HashSet<>();
 
-    public static void register(Item first, Item... rest) {
-        IDENTITIES.add(first);
-        for (Item item : rest) IDENTITIES.add(item);
+    public static void register(Item... items) {
+        for (Item item : items) IDENTITIES.add(item);
     }
 }

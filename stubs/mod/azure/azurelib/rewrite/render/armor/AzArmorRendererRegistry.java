@@ -9,8 +9,7 @@ import net.minecraft.world.item.Item;
 public class AzArmorRendererRegistry {
     public static final Map<Item, Supplier<AzArmorRenderer>> RENDERERS = new HashMap<>();
 
-    public static void register(Supplier<AzArmorRenderer> renderer, Item first, Item... rest) {
-        RENDERERS.put(first, renderer);
-        for (Item item : rest) RENDERERS.put(item, renderer);
+    public static void register(Supplier<AzArmorRenderer> renderer, Item... items) {
+        for (Item item : items) RENDERERS.put(item, renderer);
     }
 }

@@ -29,13 +29,14 @@ public class ArismasArmorItem extends ArmorItem {
     @Override
     public void inventoryTick(ItemStack stack, Level world, Entity entity, int slotId, boolean isSelected) {
         // Effects are applied only on the server. This runs each tick for every inventory slot
-        // holding an Arismas piece, so a worn set reapplies the effects several times per tick.
+        // holding an Arismas piece, so a worn set reapplies Slowness several times per tick.
         if (!world.isClientSide() && entity instanceof Player player) {
             if (hasFullSet(player)) {
                 // Regeneration II (amplifier 1) for 220 ticks (11 × 20), with no particles or
-                // icon. It is refreshed every tick, so it never runs out while the full set is
-                // worn.
-                player.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 11 * 20, 1, false, false, false));
+                // icon. It is added again once it has run out, so its healing is never reset.
+                if (!player.hasEffect(MobEffects.REGENERATION)) {
+                    player.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 11 * 20, 1, false, false, false));
+                }
                 world.getEntitiesOfClass(LivingEntity.class,
                         player.getBoundingBox().inflate(5),
                         e -> e != player && e.isAlive()
